@@ -19,7 +19,7 @@ final class BitsliceTransform implements BlockTransform
 
 	/**
 	 * A null state is accepted here and only fails, with a NullPointerException, at the first
-	 * field access in process.
+	 * field access in transform.
 	 */
 	BitsliceTransform(CipherState s)
 	{
@@ -28,7 +28,7 @@ final class BitsliceTransform implements BlockTransform
 
 	// One bitsliced step over the shared state; src and dst are not read or written.
 	@Override
-	public final void process(byte[] src, byte[] dst)
+	public final void transform(byte[] src, byte[] dst)
 	{
 		state.ap = state.ap & (~state.I);
 		state.ap = state.bJ ^ state.ap;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One step of a bitsliced boolean circuit that updates the shared state words in place.
- * The byte arrays passed to processBlock are not read or written.
+ * The byte arrays passed to transform are not read or written.
  */
 final class RoundFunction2 implements BlockTransform{
 
@@ -14,13 +14,13 @@ final class RoundFunction2 implements BlockTransform{
 
 	/**
 	 * No null check is made here, so a null state only fails with a NullPointerException on the
-	 * first processBlock call.
+	 * first transform call.
 	 */
 	RoundFunction2(CipherState state){
 		this.state = state;
 	}
 	@Override
-	public final void processBlock(byte input[], byte output[]){
+	public final void transform(byte input[], byte output[]){
 		// aF is reused as a scratch word here. Its incoming value is read only by this line, and
 		// the chain ends by folding into F on line 20.
 		state.aF = state.aD ^ state.aF;
