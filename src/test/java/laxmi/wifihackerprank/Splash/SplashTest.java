@@ -47,9 +47,12 @@ public class SplashTest {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
 
-	/** Needs the promo stand-in, stubs/promo/serve.sh, running. */
+	/**
+	 * Needs the promo stand-in, stubs/promo/serve.sh, running. Start and back are tried here, once
+	 * the fetch that onCreate starts has ended, so that it cannot reach into another test.
+	 */
 	@Test
-	public void theLauncherIntentOpensSplashWhichFetchesAndSavesTheAppLists() throws Exception {
+	public void theLauncherIntentOpensSplashWhichFetchesTheAppListsAndStartsTheOtherScreens() throws Exception {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
 				.asSubclass(Activity.class);
@@ -65,22 +68,17 @@ public class SplashTest {
 		assertEquals(names(Splash.gridAppList), names(Splash.loadSavedAppList(context, Splash.gridAppsKey)));
 		assertEquals(names(Splash.horizontalAppList),
 				names(Splash.loadSavedAppList(context, Splash.horizontalAppsKey)));
-	}
 
-	@Test
-	public void startOpensTheHackScreenAndBackTheExitScreen() {
-		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-		splash.findViewById(R.id.btnstart).performClick();
-		assertEquals(HackActivity.class.getName(), started(splash));
-		splash.onBackPressed();
-		assertEquals(Exit_Activity.class.getName(), started(splash));
+		activity.findViewById(R.id.btnstart).performClick();
+		assertEquals(HackActivity.class.getName(), started(activity));
+		activity.onBackPressed();
+		assertEquals(Exit_Activity.class.getName(), started(activity));
 	}
 
 	@Test
 	public void anUnreachableServerLeavesTheListsEmpty() {
 		Splash splash = Robolectric.buildActivity(Splash.class).get();
 		splash.fetchAppLists("http://127.0.0.1:1/apps.json");
-		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(Splash.gridAppList.isEmpty());
 		assertTrue(Splash.horizontalAppList.isEmpty());
 		assertNull(Splash.loadSavedAppList(context, Splash.gridAppsKey));
