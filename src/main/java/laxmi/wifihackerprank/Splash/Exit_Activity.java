@@ -107,7 +107,7 @@ public class Exit_Activity extends Activity{
 					try {
 						// Any failure, such as a bad index or link, is swallowed, so a tap simply
 						// does nothing.
-						Uri uri = Uri.parse(Splash.horizontalAppList.get(position).getLink().toString());
+						Uri uri = Uri.parse(horizontalAdapter.items.get(position).getLink().toString());
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 						startActivity(intent);
 					} catch (Exception e) { }
@@ -121,7 +121,7 @@ public class Exit_Activity extends Activity{
 			public void onItemClick(AdapterView<?> parent, View arg1, int position, long id) {
 				if (isNetworkAvailable()) {
 					try {
-						Uri uri = Uri.parse(Splash.gridAppList.get(position).getLink().toString());
+						Uri uri = Uri.parse(gridAdapter.items.get(position).getLink().toString());
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 						startActivity(intent);
 					} catch (Exception e) { }
@@ -165,9 +165,9 @@ public class Exit_Activity extends Activity{
 			public void onClick(View v) {
 				if (isNetworkAvailable()) {
 					try {
-						// Uses the more URL of the first grid item. When the list is empty the
-						// exception is caught and nothing opens.
-						Uri uri = Uri.parse(Splash.gridAppList.get(0).getMoreUrl().toString());
+						// Uses the more URL of the first item the grid shows. When the grid has no
+						// items the exception is caught and nothing opens.
+						Uri uri = Uri.parse(gridAdapter.items.get(0).getMoreUrl().toString());
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 						startActivity(intent);
 					} catch (Exception e) { }

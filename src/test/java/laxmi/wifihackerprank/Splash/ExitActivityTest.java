@@ -96,7 +96,7 @@ public class ExitActivityTest {
 	}
 
 	@Test
-	public void withEmptyListsTheSavedListsAreShown() {
+	public void withEmptyListsTheSavedListsAreShownAndOpened() {
 		context.getSharedPreferences("promoted_apps", Context.MODE_PRIVATE).edit()
 				.putString(Splash.gridAppsKey, GRID).putString(Splash.horizontalAppsKey, ROW).apply();
 		Splash.gridAppList = new ArrayList<AppItem>();
@@ -107,6 +107,11 @@ public class ExitActivityTest {
 		assertEquals("Grid B", name(grid.getChildAt(1)));
 		assertEquals("Row C", name(row(activity).getChildAt(0)));
 		assertEquals("Row D", name(row(activity).getChildAt(1)));
+		// Taps read the saved lists that are shown.
+		grid.performItemClick(grid.getChildAt(1), 1, 1);
+		assertEquals("market://b", viewed(activity));
+		row(activity).getChildAt(1).performClick();
+		assertEquals("market://d", viewed(activity));
 	}
 
 	@Test
