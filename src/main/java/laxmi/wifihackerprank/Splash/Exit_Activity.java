@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.squareup.picasso.Picasso;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -27,7 +29,6 @@ import laxmi.wifihackerprank.R;
 
 import unnamed.AppItem;
 import unnamed.ExitAdManager;
-import unnamed.ImageLoader;
 
 /**
  * Exit screen with promoted apps in a grid and a horizontal list, plus buttons to quit, go back or
@@ -226,7 +227,7 @@ public class Exit_Activity extends Activity{
 			holder.icon = (ImageView) convertView.findViewById(R.id.appicon);
 			holder.name = (TextView) convertView.findViewById(R.id.appname);
 			holder.name.setText(items.get(position).getName());
-			ImageLoader.with(context).load(items.get(position).getIconUrl()).into(holder.icon);
+			Picasso.with(context).load(items.get(position).getIconUrl()).into(holder.icon);
 			return convertView;
 		}
 
@@ -284,7 +285,7 @@ public class Exit_Activity extends Activity{
 			holder.icon = (ImageView) convertView.findViewById(R.id.appicon);
 			holder.name = (TextView) convertView.findViewById(R.id.appname);
 			holder.name.setText(items.get(position).getName());
-			ImageLoader.with(context).load(items.get(position).getIconUrl()).into(holder.icon);
+			Picasso.with(context).load(items.get(position).getIconUrl()).into(holder.icon);
 			return convertView;
 		}
 
