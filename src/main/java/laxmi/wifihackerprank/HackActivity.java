@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -296,10 +295,8 @@ public class HackActivity extends Activity {
 	 */
 	@SuppressLint("NewApi")
 	private void showPasswordDialog(String ssidString) {
-		// Generate password
-		String pass_message = generatePassword();
 		// Kept in a field so the Copy button copies the same value the dialog shows.
-		password = pass_message;
+		password = generatePassword();
 		AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.CustomDialog);
 		builder.setMessage("Network: " + ssidString + "\nPassword: "
 				+ password);
@@ -392,7 +389,6 @@ public class HackActivity extends Activity {
 		});
 		// Load ads into Interstitial Ads
 		interstitialAd.loadAd();
-		LinearLayout li= (LinearLayout) findViewById(R.id.hack_lay);
 		statusText = (TextView) findViewById(R.id.txtMain);
 		wifiListView = (ListView) findViewById(R.id.list_wifi);
 		
