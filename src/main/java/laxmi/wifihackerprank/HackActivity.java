@@ -428,7 +428,7 @@ public class HackActivity extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> av, View v, int index,
-					long arg) {
+					long id) {
 				// Show Hacking process with progress dialog
 				showScanProgress();
 				// Set after the progress thread starts, but read only at the end of the run,

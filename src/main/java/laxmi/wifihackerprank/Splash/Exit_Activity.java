@@ -103,7 +103,7 @@ public class Exit_Activity extends Activity{
 		} catch (Exception e) { }
 		horizontalList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View arg1, int position, long id) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				if (isNetworkAvailable()) {
 					try {
 						// Any failure, such as a bad index or link, is swallowed, so a tap simply
@@ -119,7 +119,7 @@ public class Exit_Activity extends Activity{
 		});
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View arg1, int position, long id) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				if (isNetworkAvailable()) {
 					try {
 						Uri uri = Uri.parse(gridAdapter.items.get(position).getLink().toString());
@@ -234,9 +234,6 @@ public class Exit_Activity extends Activity{
 		class GridViewHolder {
 			ImageView icon;
 			TextView name;
-
-			private GridViewHolder() {
-			}
 		}
 
 	}
@@ -292,9 +289,6 @@ public class Exit_Activity extends Activity{
 		class HorizontalViewHolder {
 			ImageView icon;
 			TextView name;
-
-			private HorizontalViewHolder() {
-			}
 		}
 	}
 }
